@@ -1,0 +1,14 @@
+package hk.dalmevo.icmsdocm.model.common.biz.dto.ws;
+
+import hk.dalmevo.fmk.ejb.biz.dto.AbstractDTO;
+
+import java.io.Serializable;
+
+/**
+ * The Class DocTaskActDTO.
+ */
+public class DocTaskActDTO extends AbstractDTO implements Serializable {
+
+	/** The Constant serialVersionUID. */
+	private static final long serialVersionUID = 1L;
+}
