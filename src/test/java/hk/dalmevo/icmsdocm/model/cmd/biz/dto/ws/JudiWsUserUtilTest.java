@@ -9,13 +9,9 @@ import hk.dalmevo.fmk.common.security.user.JudiciaryFunction;
 import hk.dalmevo.fmk.common.security.user.JudiciaryGroup;
 import hk.dalmevo.fmk.common.security.user.JudiciaryUser;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,28 +85,11 @@ class JudiWsUserUtilTest {
 
 	@Test
 	void printLogLogsInternalPropertiesAndParams() {
-		List<String> messages = new ArrayList<>();
-		Handler handler = new Handler() {
-			@Override
-			public void publish(LogRecord record) {
-				messages.add(record.getMessage());
-			}
-
-			@Override
-			public void flush() {
-			}
-
-			@Override
-			public void close() {
-			}
-		};
-		Logger logger = Logger.getLogger(JudiWsUserUtil.class.getName());
-		logger.addHandler(handler);
-		try {
+		List<String> messages;
+		try (LogRecorder log = new LogRecorder()) {
 			JudiciaryUser user = sampleUser();
 			JudiWsUserUtil.printLog(user, JudiWsUserUtil.toWsJudiUser(user));
-		} finally {
-			logger.removeHandler(handler);
+			messages = log.messages;
 		}
 
 		assertTrue(messages.contains("printLog key:USER_ID, val class:class java.lang.String, value:, u1"), messages::toString);
