@@ -1,6 +1,7 @@
 package hk.dalmevo.icmsdocm.webservice;
 
 import hk.dalmevo.icmsdocm.webservice.cmd.DocServiceImpl;
+import hk.dalmevo.icmsdocm.webservice.wfw.DocRouteTaskServiceImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,9 @@ public class DocServer {
 	 * @param port the port
 	 */
 	public DocServer(int port) {
-		publish("http://localhost:" + port + "/icmsdocm/DocService", new DocServiceImpl(store));
+		String base = "http://localhost:" + port + "/icmsdocm/";
+		publish(base + "DocService", new DocServiceImpl(store));
+		publish(base + "DocRouteTaskService", new DocRouteTaskServiceImpl(store));
 	}
 
 	private void publish(String address, Object implementor) {
