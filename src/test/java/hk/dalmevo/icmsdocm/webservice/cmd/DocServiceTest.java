@@ -9,76 +9,23 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hk.dalmevo.fmk.common.exception.WebServiceBusinessException;
-import hk.dalmevo.fmk.common.security.user.JudiciaryUser;
 import hk.dalmevo.fmk.model.application.biz.dto.FileUploadDTO;
 import hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws.CreateDocRequestDTO;
-import hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws.JudiWsUser;
-import hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws.JudiWsUserUtil;
 import hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws.LogRecorder;
 import hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws.RoutingResultDTO;
 import hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws.UserDefinedRoutingRequestDTO;
-import hk.dalmevo.icmsdocm.webservice.DocServer;
+import hk.dalmevo.icmsdocm.webservice.DocServerClient;
 import hk.dalmevo.icmsdocm.webservice.DocStore;
 
-import java.net.ServerSocket;
-import java.net.URL;
-
-import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Calls DocService through a JAX-WS client proxy against the stand-in server.
  */
-public class DocServiceTest {
+class DocServiceTest extends DocServerClient {
 
-	/** The stand-in server. */
-	protected static DocServer server;
-
-	/** The base address of the services. */
-	protected static String baseAddress;
-
-	/** The client proxy. */
-	protected static DocService docService;
-
-	/** The user every call sends. */
-	protected static JudiWsUser wsUser;
-
-	@BeforeAll
-	static void publish() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = new DocServer(port);
-		baseAddress = "http://localhost:" + port + "/icmsdocm/";
-		docService = Service.create(new URL(baseAddress + "DocService?wsdl"), new QName(DocService.NAMESPACE, "DocService"))
-				.getPort(DocService.class);
-		JudiciaryUser user = new JudiciaryUser();
-		user.getInternalUserProperties().put("USER_ID", "clerk1");
-		user.getInternalUserProperties().put("SEQ", 5L);
-		wsUser = JudiWsUserUtil.toWsJudiUser(user);
-	}
-
-	@AfterAll
-	static void stop() {
-		server.stop();
-	}
-
-	/**
-	 * Creates a document in a new sub folder.
-	 *
-	 * @return the document id
-	 */
-	protected static int newDoc() throws Exception {
-		return docService.createDoc(wsUser, "HCA 1/2026", new CreateDocRequestDTO(), newSubFlr());
-	}
-
-	private static int newSubFlr() throws Exception {
-		return docService.createSubFlr(wsUser, "HCA 1/2026", "PLEAD", "Pleadings");
+	private static int newDoc() throws Exception {
+		return newDoc(newSubFlr());
 	}
 
 	private static FileUploadDTO file(String name) {
@@ -103,7 +50,7 @@ public class DocServiceTest {
 	@Test
 	void createDocFilesTheDocumentInItsSubFolder() throws Exception {
 		int subFlrId = newSubFlr();
-		int docId = docService.createDoc(wsUser, "HCA 1/2026", new CreateDocRequestDTO(), subFlrId);
+		int docId = newDoc(subFlrId);
 		assertEquals(subFlrId, stored(docId).subFlrId());
 	}
 
