@@ -74,12 +74,9 @@ public class DocServiceImpl implements DocService {
 	 * Turns the web service user back into the logged-in user and logs it, as the server does.
 	 *
 	 * @param wsUser the web service user
-	 * @return the logged-in user
 	 */
-	private static JudiciaryUser logIn(JudiWsUser wsUser) {
-		JudiciaryUser user = JudiWsUserUtil.merge(new JudiciaryUser(), wsUser);
-		JudiWsUserUtil.printLog(user, wsUser);
-		return user;
+	private static void logIn(JudiWsUser wsUser) {
+		JudiWsUserUtil.printLog(JudiWsUserUtil.merge(new JudiciaryUser(), wsUser), wsUser);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package hk.dalmevo.icmsdocm.model.cmd.biz.dto.ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -80,7 +81,7 @@ class JudiWsUserUtilTest {
 		assertNull(props.get("USER_GROUPS"));
 		assertNull(props.get("FUNCTIONS"));
 		assertNull(props.get("WORKSTATION"));
-		assertTrue(!props.containsKey("OTHER_LIST"));
+		assertFalse(props.containsKey("OTHER_LIST"));
 	}
 
 	@Test
