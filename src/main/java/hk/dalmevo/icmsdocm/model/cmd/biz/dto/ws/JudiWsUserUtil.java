@@ -135,13 +135,13 @@ public class JudiWsUserUtil {
 		// Lists recurse with the parent's name. String, Integer and Long are copied as values. Any
 		// other type, or null, leaves a param with no value and isList false.
 		if (val instanceof JudiciaryFunction) {
-			JudiciaryFunction jw = (JudiciaryFunction) val;
+			JudiciaryFunction jf = (JudiciaryFunction) val;
 			jp.setList(true);
-			jp.setParams(toWsJudiParams(jw.getJudiciaryfunctionProperties()));
+			jp.setParams(toWsJudiParams(jf.getJudiciaryfunctionProperties()));
 		} else if (val instanceof JudiciaryGroup) {
-			JudiciaryGroup jw = (JudiciaryGroup) val;
+			JudiciaryGroup jg = (JudiciaryGroup) val;
 			jp.setList(true);
-			jp.setParams(toWsJudiParams(jw.getJudiciaryGroupProperties()));
+			jp.setParams(toWsJudiParams(jg.getJudiciaryGroupProperties()));
 		} else if (val instanceof JudiciaryWorkstation) {
 			JudiciaryWorkstation jw = (JudiciaryWorkstation) val;
 			jp.setList(true);
@@ -212,8 +212,8 @@ public class JudiWsUserUtil {
 				if (!CommonUtil.isNullOrEmpty(param.getParams())) {
 					jObject = new JudiciaryFunction();
 
-					for (JudiWsUserParam grpParam : param.getParams()) {
-						jObject.getJudiciaryfunctionProperties().put(grpParam.getParamName(), grpParam.getVal());
+					for (JudiWsUserParam funcParam : param.getParams()) {
+						jObject.getJudiciaryfunctionProperties().put(funcParam.getParamName(), funcParam.getVal());
 					}
 
 					jObjects.add(jObject);
@@ -256,8 +256,8 @@ public class JudiWsUserUtil {
 				if (!CommonUtil.isNullOrEmpty(param.getParams())) {
 					jObject = new JudiciaryWorkstation();
 
-					for (JudiWsUserParam grpParam : param.getParams()) {
-						jObject.getJudiciaryWorkstationProperties().put(grpParam.getParamName(), grpParam.getVal());
+					for (JudiWsUserParam statParam : param.getParams()) {
+						jObject.getJudiciaryWorkstationProperties().put(statParam.getParamName(), statParam.getVal());
 					}
 
 					jObjects.add(jObject);
